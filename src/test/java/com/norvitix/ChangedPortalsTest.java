@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.norvitix.block.ModBlocks;
 import com.norvitix.block.ModItemGroups;
 
+import java.nio.file.*;
+
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ChangedPortalsTest {
     @Test
@@ -23,5 +26,16 @@ class ChangedPortalsTest {
         assertTrue(Knot.entries(group).contains(stack));
         assertTrue(new String(getClass().getResourceAsStream("/assets/changed-portals/lang/en_us.json").readAllBytes())
                 .contains(ModItemGroups.MAIN_ITEM_GROUP.name().key()));
+    }
+
+    @Test
+    void dataGenerationWritesTheTagsAndLootTable(@TempDir Path folder) throws Exception {
+        Knot.main(new String[] {folder.toString()});
+        String tag = "{\"values\":[\"changed-portals:obsidian_bricks\"]}";
+        assertEquals(tag, Files.readString(folder.resolve("data/changed-portals/tags/blocks/immovable_by_piston.json")));
+        assertEquals(tag, Files.readString(folder.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json")));
+        assertEquals("""
+                {"type":"minecraft:block","pools":[{"rolls":1,"entries":[{"type":"minecraft:item","name":"changed-portals:obsidian_bricks"}]}]}""",
+                Files.readString(folder.resolve("data/changed-portals/loot_tables/blocks/obsidian_bricks.json")));
     }
 }
